@@ -30,9 +30,8 @@ public class ActivityAdapter implements IActivityAdapter {
 	 * resource matches name and type.
 	 */
 	public static int getResId(String name, String type) {
-		int iconId = _context.getResources().getIdentifier(name, type,
+		return _context.getResources().getIdentifier(name, type,
 				_context.getPackageName());
-		return iconId;
 	}
 	
 	@Override
