@@ -43,9 +43,9 @@ public class ActivityAdapter implements IActivityAdapter {
 	@Override
 	public void onApplicationInit(Context context) {
 		_context = context;
-    	AppConfig config = AppConfig.getInstance();
-    	// Until this runs, log calls use the empty tag set above.
-    	tag = "channel." + (config.getConfigValue("quicksdk_channel_name"));
+		AppConfig config = AppConfig.getInstance();
+		// Until this runs, log calls use the empty tag set above.
+		tag = "channel." + config.getConfigValue("quicksdk_channel_name");
 		Log.i(tag, "onApplicationInit");
 	}
 
